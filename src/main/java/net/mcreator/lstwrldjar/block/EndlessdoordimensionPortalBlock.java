@@ -1,0 +1,7 @@
+package net.mcreator.lstwrldjar.block;
+
+public class EndlessdoordimensionPortalBlock extends DimensionPortalBlock {
+	public EndlessdoordimensionPortalBlock() {
+		super("lstwrldjar:endlessdoordimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lstwrldjar.block;
+
+public class EndzonePortalBlock extends DimensionPortalBlock {
+	public EndzonePortalBlock() {
+		super("lstwrldjar:endzone");
+	}
+}

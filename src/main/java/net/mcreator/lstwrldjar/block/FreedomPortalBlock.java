@@ -1,0 +1,7 @@
+package net.mcreator.lstwrldjar.block;
+
+public class FreedomPortalBlock extends DimensionPortalBlock {
+	public FreedomPortalBlock() {
+		super("lstwrldjar:freedom");
+	}
+}

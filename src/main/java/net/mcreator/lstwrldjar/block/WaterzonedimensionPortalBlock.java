@@ -1,0 +1,7 @@
+package net.mcreator.lstwrldjar.block;
+
+public class WaterzonedimensionPortalBlock extends DimensionPortalBlock {
+	public WaterzonedimensionPortalBlock() {
+		super("lstwrldjar:waterzonedimension");
+	}
+}

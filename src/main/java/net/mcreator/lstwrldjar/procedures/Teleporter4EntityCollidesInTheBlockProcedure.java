@@ -1,0 +1,9 @@
+package net.mcreator.lstwrldjar.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Teleporter4EntityCollidesInTheBlockProcedure {
+	public static void execute(Entity entity) {
+		TeleportToDimensionProcedure.execute(entity, "lstwrldjar:waterzonedimension");
+	}
+}

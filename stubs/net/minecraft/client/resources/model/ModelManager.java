@@ -1,0 +1,5 @@
+// Stand-in for ModelManager (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,16 @@
+// Stand-in for SoundEvent (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+}

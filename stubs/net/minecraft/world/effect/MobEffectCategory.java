@@ -1,0 +1,6 @@
+// Stand-in for MobEffectCategory (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, NEUTRAL
+}

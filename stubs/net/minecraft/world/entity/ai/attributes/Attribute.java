@@ -1,0 +1,5 @@
+// Stand-in for Attribute (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,8 @@
+// Stand-in for IEventBus (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

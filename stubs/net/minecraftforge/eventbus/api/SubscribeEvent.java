@@ -1,0 +1,12 @@
+// Stand-in for @SubscribeEvent (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
