@@ -78,12 +78,16 @@ class LoadTest extends GameTest {
 	}
 
 	@Test
-	void everyEntityTypeGetsAttributesSpawnPlacementAndARenderer() {
+	void everyEntityTypeGetsAttributesAndSpawnPlacement() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			assertTrue(DefaultAttributes.m_22301_(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			render(type.m_20615_(overworld));
 		}
+	}
+
+	@Test
+	void everyEntityRendersWithShippedResources() {
+		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> render(type.m_20615_(overworld)));
 	}
 
 	@Test
