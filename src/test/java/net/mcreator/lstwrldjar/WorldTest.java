@@ -43,6 +43,7 @@ class WorldTest extends GameTest {
 
 	void spawnsOnceTwentyBlocksAway(Block block, Class<? extends Entity> type) {
 		standOn(overworld, block, -7);
+		standOn(level("lstwrldjar:maze"), block, 0);
 		for (int ticks = 0; ticks < 400000 && all(overworld, type).isEmpty(); ticks++)
 			tick(1);
 		assertEquals(List.of(new BlockPos(13, 65, 0)), all(overworld, type).stream().map(GameTest::at).toList());

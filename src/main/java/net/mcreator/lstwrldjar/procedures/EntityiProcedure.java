@@ -70,12 +70,11 @@ public class EntityiProcedure {
 		}
 		// Searches a box from m_165882_ around the player, 10000 on each axis, for any
 		// SkinwalkercowEntity. entityi then reflects whether one was found, so another spawn is
-		// possible only after none remain in range. This write and sync run every tick for every
-		// player.
+		// possible only after none remain in range. Only a player in the overworld clears it.
 		if (!world.m_6443_(SkinwalkercowEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000d, 10000d, 10000d), e -> true).isEmpty()) {
 			LstwrldjarModVariables.MapVariables.get(world).entityi = true;
 			LstwrldjarModVariables.MapVariables.get(world).syncData(world);
-		} else {
+		} else if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			LstwrldjarModVariables.MapVariables.get(world).entityi = false;
 			LstwrldjarModVariables.MapVariables.get(world).syncData(world);
 		}

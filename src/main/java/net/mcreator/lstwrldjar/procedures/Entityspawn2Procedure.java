@@ -68,11 +68,12 @@ public class Entityspawn2Procedure {
 			LstwrldjarModVariables.MapVariables.get(world).syncData(world);
 		}
 		// entitya is recomputed every tick from whether any EntityEntity is in the 10000-per-axis
-		// box around the player. That keeps the spawn blocked while one remains in range.
+		// box around the player, cleared only by one in the overworld. That keeps the spawn
+		// blocked while one remains in range.
 		if (!world.m_6443_(EntityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10000d, 10000d, 10000d), e -> true).isEmpty()) {
 			LstwrldjarModVariables.MapVariables.get(world).entitya = true;
 			LstwrldjarModVariables.MapVariables.get(world).syncData(world);
-		} else {
+		} else if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			LstwrldjarModVariables.MapVariables.get(world).entitya = false;
 			LstwrldjarModVariables.MapVariables.get(world).syncData(world);
 		}
