@@ -1,7 +1,6 @@
 package net.mcreator.lstwrldjar.procedures;
 
 import net.mcreator.lstwrldjar.init.LstwrldjarModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class AsdDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) LstwrldjarModMobEffects.ENTITYEFFECT.get()))
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LstwrldjarModMobEffects.ENTITYEFFECT.get()))
 			return true;
 		return false;
 	}

@@ -8,7 +8,6 @@ import net.mcreator.lstwrldjar.network.LstwrldjarModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -58,7 +57,7 @@ public class EntityiProcedure {
 				&& Math.random() < 0.0001 && !LstwrldjarModVariables.MapVariables.get(world).entityi) {
 			// Spawning happens only on a ServerLevel, 20 blocks along +x at the player's y and z.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LstwrldjarModEntities.SKINWALKERCOW.get()).m_262496_(_level, BlockPos.m_274561_(x + 20, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = LstwrldjarModEntities.SKINWALKERCOW.get().m_262496_(_level, BlockPos.m_274561_(x + 20, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
