@@ -19,12 +19,11 @@ public class C0redimensionPlayerEntersDimensionProcedure {
 		// The move is queued with a delay of 10 rather than run now. The lambda captures the
 		// entity.
 		LstwrldjarMod.queueServerWork(10, () -> {
-			Entity _ent = entity;
-			_ent.m_6021_(0, 50, 0);
+			entity.m_6021_(0, 50, 0);
 			// Server players have the same coordinates sent through f_8906_, keeping their current
 			// m_146908_ and m_146909_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 50, 0, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 50, 0, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }

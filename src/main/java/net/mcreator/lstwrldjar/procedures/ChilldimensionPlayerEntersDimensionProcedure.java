@@ -19,10 +19,9 @@ public class ChilldimensionPlayerEntersDimensionProcedure {
 		// The move is queued with a delay of 20. Server players get the coordinates again through
 		// f_8906_.
 		LstwrldjarMod.queueServerWork(20, () -> {
-			Entity _ent = entity;
-			_ent.m_6021_(-5, 67, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(-5, 67, 0, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(-5, 67, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(-5, 67, 0, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }

@@ -19,10 +19,9 @@ public class FreedomPlayerEntersDimensionProcedure {
 		// The move is queued with a delay of 10. Server players get the same coordinates again
 		// through f_8906_.
 		LstwrldjarMod.queueServerWork(10, () -> {
-			Entity _ent = entity;
-			_ent.m_6021_(8, 68, 4);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(8, 68, 4, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(8, 68, 4);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(8, 68, 4, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
