@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.lstwrldjar.entity.AnimatedMonsterEntity;
-import net.mcreator.lstwrldjar.procedures.AsdDisplayOverlayIngameProcedure;
+import net.mcreator.lstwrldjar.procedures.EntityeffectDisplayOverlayIngameProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
@@ -134,9 +134,9 @@ class LoadTest extends GameTest {
 		assertEquals(List.of(), frame.blitted);
 		MINECRAFT.f_91074_.m_7292_(new MobEffectInstance(entry(ForgeRegistries.MOB_EFFECTS, "entityeffect"), 100, 0, false, false));
 		MINECRAFT.f_91065_.m_280421_(frame, 0);
-		assertEquals(List.of("lstwrldjar:textures/screens/asd.png 0,0 427x240"), frame.blitted);
-		assertFalse(AsdDisplayOverlayIngameProcedure.execute(null));
-		assertFalse(AsdDisplayOverlayIngameProcedure.execute(new Entity(null, overworld) {
+		assertEquals(List.of("lstwrldjar:textures/screens/entityeffect.png 0,0 427x240"), frame.blitted);
+		assertFalse(EntityeffectDisplayOverlayIngameProcedure.execute(null));
+		assertFalse(EntityeffectDisplayOverlayIngameProcedure.execute(new Entity(null, overworld) {
 			@Override
 			protected void m_8097_() {
 			}

@@ -4,7 +4,7 @@ import net.mcreator.lstwrldjar.init.LstwrldjarModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class AsdDisplayOverlayIngameProcedure {
+public class EntityeffectDisplayOverlayIngameProcedure {
 	/**
 	 * Returns false for null and for entities that are not living. Returns true only when m_21023_
 	 * reports ENTITYEFFECT on the entity.

@@ -1,6 +1,6 @@
 package net.mcreator.lstwrldjar.client.screens;
 
-import net.mcreator.lstwrldjar.procedures.AsdDisplayOverlayIngameProcedure;
+import net.mcreator.lstwrldjar.procedures.EntityeffectDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -10,14 +10,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
-public class AsdOverlay {
+public class EntityeffectOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (AsdDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280163_(new ResourceLocation("lstwrldjar:textures/screens/asd.png"), 0, 0, 0, 0, w, h, w, h);
+		if (EntityeffectDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("lstwrldjar:textures/screens/entityeffect.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribes on the default Forge bus, so it fires on every player login.
  */
 @Mod.EventBusSubscriber
-public class AsadProcedure {
+public class LoginResetProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().m_9236_());

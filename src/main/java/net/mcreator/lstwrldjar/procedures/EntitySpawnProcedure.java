@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class Entityspawn2Procedure {
+public class EntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per player tick, in the END phase only.
@@ -36,7 +36,7 @@ public class Entityspawn2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Uses the same block list and dimension check as EntityiProcedure, with the 0.0001 roll
+		// Uses the same block list and dimension check as SkinwalkercowSpawnProcedure, with the 0.0001 roll
 		// giving about one hit per 10,000 ticks. This procedure is gated by its own flag, entitya,
 		// so the two spawns are independent.
 		if ((entity.m_9236_().m_46472_() == Level.f_46428_)
