@@ -36,9 +36,9 @@ public class EntitySpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Uses the same block list and dimension check as SkinwalkercowSpawnProcedure, with the 0.0001 roll
-		// giving about one hit per 10,000 ticks. This procedure is gated by its own flag, entitya,
-		// so the two spawns are independent.
+		// Uses the same block list and dimension check as SkinwalkercowSpawnProcedure, with the
+		// 0.0001 roll giving about one hit per 10,000 ticks. This procedure is gated by its own
+		// flag, entitya, so the two spawns are independent.
 		if ((entity.m_9236_().m_46472_() == Level.f_46428_)
 				&& (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50440_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_152481_
